@@ -15,7 +15,7 @@ final class BitsliceEncryptor implements BlockTransform {
 
 	/**
 	 * A null state is not rejected here. It fails later, with a NullPointerException at the first
-	 * lane access in encryptBlock.
+	 * lane access in transform.
 	 */
 	BitsliceEncryptor(CipherState cs) {
 		state = cs;
@@ -23,7 +23,7 @@ final class BitsliceEncryptor implements BlockTransform {
 
 	// Updates the bitsliced lane words held in the shared state; the byte buffers are not touched here.
 	@Override
-	public final void encryptBlock(byte[] in, byte[] out) {
+	public final void transform(byte[] in, byte[] out) {
     // Only &, | and ^ appear, with no shifts, additions or comparisons. So bit k of every result
     // depends only on bit k of the inputs, each bit position is an independent slice, and nothing
     // can overflow. Many lanes are read before they are written, so each call starts from whatever

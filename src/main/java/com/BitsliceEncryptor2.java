@@ -12,7 +12,7 @@ final class BitsliceEncryptor2 implements BlockTransform
 	/**
 	 * Keeps the reference it is given, so every call changes that object in place and any other
 	 * holder of it sees the new values. A null state is accepted here and only fails with a
-	 * NullPointerException on the first field read in transformBlock.
+	 * NullPointerException on the first field read in transform.
 	 */
 	BitsliceEncryptor2( CipherState state ){ this.state = state; }
 
@@ -25,7 +25,7 @@ final class BitsliceEncryptor2 implements BlockTransform
 	 * same y in again would restore them.
 	 */
 	@Override
-	public final void transformBlock( byte[] data, byte[] tag )
+	public final void transform( byte[] data, byte[] tag )
 	{
 		// ce is changed twice before bS reads it, so bS takes the old ce combined with both bq and
 		// z.

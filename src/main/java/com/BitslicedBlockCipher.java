@@ -3,7 +3,7 @@
  * fields of a shared CipherState. The sequence has no shifts, arithmetic, branches or loops, so
  * every bit position of those fields is computed independently of every other, as in a bitsliced
  * circuit where each bit lane carries its own instance. BitslicedBlockCipher keeps a reference to
- * the state it was built with, and transformBlock reads and overwrites that object's fields in
+ * the state it was built with, and transform reads and overwrites that object's fields in
  * place. Some fields are long-lived values that are updated only by XORing a freshly computed
  * value into them. Others are reused again and again as temporaries for unrelated intermediate
  * values, so the statements give the intended result only in exactly the order written.
@@ -17,15 +17,15 @@ package com;
 final class BitslicedBlockCipher implements BlockTransform
 {
 	/**
-	 * Assigned only in the constructor; every read and write in transformBlock goes through this
+	 * Assigned only in the constructor; every read and write in transform goes through this
 	 * reference.
 	 */
 	private CipherState state;
 	
 	/**
 	 * Stores the reference as given, so the caller's CipherState object is the one every later
-	 * transformBlock call mutates; a null here is not caught and would fail with a
-	 * NullPointerException at the first field access in transformBlock.
+	 * transform call mutates; a null here is not caught and would fail with a
+	 * NullPointerException at the first field access in transform.
 	 */
 	BitslicedBlockCipher(CipherState state)
 	{
@@ -40,7 +40,7 @@ final class BitslicedBlockCipher implements BlockTransform
 	 * lane of the fields goes through the same circuit without affecting its neighbours.
 	 */
 	@Override
-	public final void transformBlock(byte[] key, byte[] block)
+	public final void transform(byte[] key, byte[] block)
 	{
 		// bo holds D & ~T only long enough to flip bits of bT; the next step reuses bo for an
 		// unrelated value.
