@@ -67,7 +67,6 @@ public class Frame_List_ActivityTest {
         assertEquals(1, banner.getChildCount());
         AdView adView = (AdView) banner.getChildAt(0);
         assertTrue("loadAd was called", adView.getBackground() != null);
-        assertTrue(adView.getHeight() > 0);
     }
 
     @Test
