@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service SDK's banner view, which is not rebuilt here. It takes the room its
  * AdSize names, so the layout around it keeps its shape, and loadAd fetches nothing: it fills the
- * strip with a plain grey placeholder.
+ * strip with a plain grey placeholder, which destroy releases.
  */
 package com.facebook.ads;
 
@@ -20,6 +20,10 @@ public class AdView extends View {
 
     public void loadAd() {
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 
     @Override

@@ -22,6 +22,7 @@ public class Frame_List_Activity extends AppCompatActivity implements
 
 
     private FrameAdapter frameAdapter;
+    private AdView adView;
     ArrayList<Integer> frameIds;
 
     /**
@@ -81,7 +82,7 @@ public class Frame_List_Activity extends AppCompatActivity implements
         // takes no space.
         if (AppUtils.isNetworkConnected(this)) {
             layout_BannerMain.setVisibility(View.VISIBLE);
-            AdView adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_320_50);
+            adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_320_50);
             layout_BannerMain.addView(adView);
             adView.loadAd();
         } else {
@@ -119,5 +120,12 @@ public class Frame_List_Activity extends AppCompatActivity implements
         return true;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 
 }
