@@ -32,7 +32,7 @@ public class Frame_List_Activity extends AppCompatActivity implements
     private void initGridView() {
         loadFrameIds();
 
-        gridView = (GridView) findViewById(R.id.gallery_grid);
+        gridView = findViewById(R.id.gallery_grid);
         frameAdapter = new FrameAdapter(this, frameIds);
         gridView.setAdapter(frameAdapter);
         gridView.setOnItemClickListener(this);
@@ -77,7 +77,7 @@ public class Frame_List_Activity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.frame_layout);
-        final RelativeLayout layout_BannerMain = (RelativeLayout) findViewById(R.id.Banner_fb);
+        final RelativeLayout layout_BannerMain = findViewById(R.id.Banner_fb);
         // The banner is filled only when a connection exists; offline it is set to GONE so it
         // takes no space.
         if (AppUtils.isNetworkConnected(this)) {
@@ -90,7 +90,7 @@ public class Frame_List_Activity extends AppCompatActivity implements
         }
 
         initGridView();
-        gridView = (GridView) findViewById(R.id.gallery_grid);
+        gridView = findViewById(R.id.gallery_grid);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
